@@ -1,0 +1,20 @@
+package app.ads;
+
+import android.content.Intent;
+
+import com.ralmevia.johnsibargwestappinc.FirstPg;
+
+public class FinishToFirstPgTask implements Runnable {
+    public final MainActivityHolder holder;
+
+    public FinishToFirstPgTask(MainActivityHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void run() {
+        // Finishing after the launch means Back from FirstPg does not return here.
+        holder.activity.startActivity(new Intent(holder.activity, FirstPg.class));
+        holder.activity.finish();
+    }
+}

@@ -1,0 +1,66 @@
+package com.ralmevia.johnsibargwestappinc;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows a web page in a WebView. The deprecated onReceivedError overload below needs the
+ * suppression.
+ */
+@SuppressWarnings("deprecation")
+public class Webactivity extends AppCompatActivity {
+
+    @Override
+    public void onBackPressed() {
+
+        // Back always opens FirstPg; it never steps back through the WebView's own page history.
+        Intent intent = new Intent(Webactivity.this, FirstPg.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_webactivity);
+        // The WebViewClient needs a reference to the activity for Toast, because `this` inside it
+        // is the client.
+        Webactivity activity = this;
+
+        WebView wv_PrivacyPolicy = (WebView) findViewById(R.id.wvPrivacyPolicy);
+        WebSettings webSettings = wv_PrivacyPolicy.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
+        wv_PrivacyPolicy.setWebViewClient(new WebViewClient() {
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                Toast.makeText(activity, description, Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+
+                // Non-web schemes are handed to other apps
+                if (!url.startsWith("http:") && !url.startsWith("https:")) {
+                    Intent mainIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    startActivity(mainIntent);
+                    return true;
+                } else {
+                    // Returning false lets the WebView itself load http and https links.
+                    return false;
+                }
+            }
+
+        });
+
+        wv_PrivacyPolicy.loadUrl("https://965.win.qureka.com");
+    }
+}
