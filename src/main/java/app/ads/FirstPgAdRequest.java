@@ -1,9 +1,13 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ralmevia.johnsibargwestappinc.FirstPg;
 
 // When the interstitial is dismissed, loads the next one.
-public class FirstPgAdRequest extends g.c.b.c.a.l {
+public class FirstPgAdRequest extends FullScreenContentCallback {
     public final FirstPg page;
 
     public FirstPgAdRequest(FirstPg page) {
@@ -11,22 +15,22 @@ public class FirstPgAdRequest extends g.c.b.c.a.l {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Each call builds a fresh request from a default builder and a new listener bound to the
         // same page.
-        g.c.b.c.a.f_2.a builder = new g.c.b.c.a.f_2.a();
-        g.c.b.c.a.f_2 adRequest = new g.c.b.c.a.f_2(builder);
-        g.c.b.c.a.a0.a.a(page, AdIds.interstitialId, adRequest, new FirstPgAdLoadListener(page));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        InterstitialAd.load(page, AdConfig.interstitialAdUnitId, adRequest, new FirstPgAdLoadListener(page));
     }
 
     /**
-     * These overrides do nothing; only a() starts a new load.
+     * These overrides do nothing; only onAdDismissedFullScreenContent() starts a new load.
      */
     @Override
-    public void b(g.c.b.c.a.a adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
     }
 }

@@ -2,9 +2,13 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.ralmevia.johnsibargwestappinc.GuidePg;
 
-public class GuidePgAdLoadListener extends g.c.b.c.a.a0.b {
+public class GuidePgAdLoadListener extends InterstitialAdLoadCallback {
     public final GuidePg page;
 
     public GuidePgAdLoadListener(GuidePg page) {
@@ -12,19 +16,18 @@ public class GuidePgAdLoadListener extends g.c.b.c.a.a0.b {
     }
 
     @Override
-    public void a(g.c.b.c.a.m loadAdError) {
-        Log.i("TAG", loadAdError.b);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.i("TAG", loadAdError.getMessage());
         // Nulls the page's ad on this path; the message is only logged.
         page.interstitialAd = null;
     }
 
     @Override
-    public void b(Object o) {
-        g.c.b.c.a.a0.a ad = (g.c.b.c.a.a0.a) o;
+    public void onAdLoaded(InterstitialAd ad) {
         GuidePg target = page;
         target.interstitialAd = ad;
         // The new listener reloads into this same page, so each loaded ad chains the next request.
-        ad.b(new GuidePgAdRequest(target));
+        ad.setFullScreenContentCallback(new GuidePgAdRequest(target));
         Log.i("TAG", "onAdLoaded");
     }
 }

@@ -1,9 +1,13 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ralmevia.johnsibargwestappinc.GuidePg;
 
 // When the interstitial is dismissed, loads the next one.
-public class GuidePgAdRequest extends g.c.b.c.a.l {
+public class GuidePgAdRequest extends FullScreenContentCallback {
     public final GuidePg page;
 
     public GuidePgAdRequest(GuidePg page) {
@@ -11,22 +15,22 @@ public class GuidePgAdRequest extends g.c.b.c.a.l {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Each call builds a fresh request from a default builder and a new listener bound to the
         // same page.
-        g.c.b.c.a.f_2.a builder = new g.c.b.c.a.f_2.a();
-        g.c.b.c.a.f_2 adRequest = new g.c.b.c.a.f_2(builder);
-        g.c.b.c.a.a0.a.a(page, AdIds.interstitialId, adRequest, new GuidePgAdLoadListener(page));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        InterstitialAd.load(page, AdConfig.interstitialAdUnitId, adRequest, new GuidePgAdLoadListener(page));
     }
 
     /**
-     * These overrides do nothing; only a() starts a new load.
+     * These overrides do nothing; only onAdDismissedFullScreenContent() starts a new load.
      */
     @Override
-    public void b(g.c.b.c.a.a adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
     }
 }

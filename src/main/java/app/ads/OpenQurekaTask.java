@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Intent;
 
-import com.ralmevia.johnsibargwestappinc.QurekaActivity;
+import com.ralmevia.johnsibargwestappinc.Webactivity;
 
 public class OpenQurekaTask implements Runnable {
     public final MainActivityHolder holder;
@@ -13,7 +13,7 @@ public class OpenQurekaTask implements Runnable {
 
     @Override
     public void run() {
-        holder.activity.startActivity(new Intent(holder.activity, QurekaActivity.class));
+        holder.activity.startActivity(new Intent(holder.activity, Webactivity.class));
         // Finishing after the start drops MainActivity from the back stack, so Back skips it.
         holder.activity.finish();
     }

@@ -15,19 +15,23 @@ import android.widget.TextView;
 
 import com.facebook.ads.AudienceNetworkAds;
 
-import f.b.k.h_2;
-import f.d.b.c;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import g.c.b.c.g.a.bv2;
 import app.ads.NativeAdManager;
 import app.ads.AdConfig;
 import app.ads.FirstPgAdLoadListener;
 
-public class FirstPg extends h_2 {
+public class FirstPg extends AppCompatActivity {
 
     public Button startButton, shareButton, rateButton;
     public ImageView firstImage, secondImage, thirdImage, fourthImage;
-    public g.c.b.c.a.a0.a interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public void Qureka(View view) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -39,13 +43,13 @@ public class FirstPg extends h_2 {
         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", getResources().getColor(R.color.black));
         intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        c customTabsIntent = new c(intent, null);
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
         // Pinning the package means only Chrome can resolve this intent; no other browser is
         // offered.
-        customTabsIntent.a_4.setPackage("com.android.chrome");
+        customTabsIntent.intent.setPackage("com.android.chrome");
         Uri uri = Uri.parse("https://965.win.qureka.com");
-        customTabsIntent.a_4.setData(uri);
-        f.h.f.a.i(this, customTabsIntent.a_4, customTabsIntent.b);
+        customTabsIntent.intent.setData(uri);
+        ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
     }
 
     @Override
@@ -70,7 +74,7 @@ public class FirstPg extends h_2 {
             dialog.findViewById(R.id.native_ad_container).setVisibility(View.VISIBLE);
 
 
-            NativeAdManager.getInstance().loadNativeAd(this, (LinearLayout) dialog.findViewById(R.id.native_ad_container));
+            NativeAdManager.getInstance().showNativeAd(this, (LinearLayout) dialog.findViewById(R.id.native_ad_container));
         } else if (AdConfig.adMode.equals("2")) {
             imageView.setVisibility(View.GONE);
 
@@ -168,8 +172,8 @@ public class FirstPg extends h_2 {
             findViewById(R.id.native_ad_container).setVisibility(View.VISIBLE);
             findViewById(R.id.nativeb_ad_container).setVisibility(View.VISIBLE);
 
-            NativeAdManager.getInstance().loadNativeAd(FirstPg.this, (LinearLayout) findViewById(R.id.native_ad_container));
-            NativeAdManager.getInstance().loadNativeBannerAd(FirstPg.this, (LinearLayout) findViewById(R.id.nativeb_ad_container));
+            NativeAdManager.getInstance().showNativeAd(FirstPg.this, (LinearLayout) findViewById(R.id.native_ad_container));
+            NativeAdManager.getInstance().showNativeBannerAd(FirstPg.this, (LinearLayout) findViewById(R.id.nativeb_ad_container));
         } else if (AdConfig.adMode.equals("2")) {
             thirdImage.setVisibility(View.GONE);
             fourthImage.setVisibility(View.GONE);
@@ -193,8 +197,8 @@ public class FirstPg extends h_2 {
 
         // The interstitial is requested in every ad mode. interstitialAd stays null until
         // something assigns it, so the start button checks for null.
-        g.c.b.c.a.f_2 adRequest = new g.c.b.c.a.f_2(new g.c.b.c.a.f_2.a());
-        g.c.b.c.a.a0.a.a(this, AdConfig.interstitialAdUnitId, adRequest,
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, AdConfig.interstitialAdUnitId, adRequest,
                 new FirstPgAdLoadListener(this));
 
         startButton.setOnClickListener(new View.OnClickListener() {
@@ -207,7 +211,7 @@ public class FirstPg extends h_2 {
                     // ad has been assigned yet, navigation still happens without it.
                     startActivity(intent);
                     if (interstitialAd != null) {
-                        interstitialAd.c(FirstPg.this);
+                        interstitialAd.show(FirstPg.this);
                     }
                 } else if (AdConfig.adMode.equals("2")) {
                     // In mode "2" this handler never calls startActivity itself; the intent is
@@ -230,7 +234,7 @@ public class FirstPg extends h_2 {
                     intent3.setPackage("com.android.chrome");
                     Uri uri2 = Uri.parse("https://965.win.qureka.com");
                     intent3.setData(uri2);
-                    f.h.f.a.i(FirstPg.this, intent3, null);
+                    ContextCompat.startActivity(FirstPg.this, intent3, null);
                 }
             }
         });
@@ -270,11 +274,11 @@ public class FirstPg extends h_2 {
         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", getResources().getColor(R.color.black));
         intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        c customTabsIntent = new c(intent, null);
-        customTabsIntent.a_4.setPackage("com.android.chrome");
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
+        customTabsIntent.intent.setPackage("com.android.chrome");
         // Same setup as Qureka; only the URL differs.
         Uri uri = Uri.parse("https://965.qureka.com/");
-        customTabsIntent.a_4.setData(uri);
-        f.h.f.a.i(this, customTabsIntent.a_4, customTabsIntent.b);
+        customTabsIntent.intent.setData(uri);
+        ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
     }
 }

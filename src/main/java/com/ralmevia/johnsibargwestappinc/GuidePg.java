@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import g.c.b.c.g.a.bv2;
-import app.ads.AdManager;
+import app.ads.NativeAdManager;
 import app.ads.AdConfig;
 import app.ads.ContinueCallback;
 import app.ads.GuidePgAdCallback;
@@ -96,8 +96,8 @@ public class GuidePg extends AppCompatActivity {
             findViewById(R.id.nativeb_ad_container).setVisibility(View.VISIBLE);
             // The casts require both containers to be LinearLayouts in this layout; any other view
             // type throws ClassCastException here.
-            AdManager.getInstance().showNativeAd(this,(LinearLayout) findViewById(R.id.native_ad_container));
-            AdManager.getInstance().showSecondaryNativeAd(this,(LinearLayout) findViewById(R.id.nativeb_ad_container));
+            NativeAdManager.getInstance().showNativeAd(this,(LinearLayout) findViewById(R.id.native_ad_container));
+            NativeAdManager.getInstance().showNativeBannerAd(this,(LinearLayout) findViewById(R.id.nativeb_ad_container));
         } else if (AdConfig.adType.equals("2")) {
             guideLayoutOne.setVisibility(View.GONE);
             guideLayoutTwo.setVisibility(View.GONE);
@@ -120,7 +120,7 @@ public class GuidePg extends AppCompatActivity {
         // ever show one.
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = builder.build();
-        InterstitialAd.load(this, AdConfig.admobAdUnitId, adRequest, new GuidePgAdLoadListener(this));
+        InterstitialAd.load(this, AdConfig.interstitialAdUnitId, adRequest, new GuidePgAdLoadListener(this));
 
 
 

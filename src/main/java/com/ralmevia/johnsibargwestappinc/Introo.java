@@ -12,7 +12,7 @@ import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
 import g.c.b.c.g.a.bv2;
-import app.ads.AdManager;
+import app.ads.NativeAdManager;
 import app.ads.AdConfig;
 import app.ads.ContinueCallback;
 import app.ads.IntrooAdCallback;
@@ -74,8 +74,8 @@ public class Introo extends AppCompatActivity {
             introImageTwo.setVisibility(View.GONE);
             findViewById(R.id.native_ad_container).setVisibility(View.VISIBLE);
             findViewById(R.id.nativeb_ad_container).setVisibility(View.VISIBLE);
-            AdManager.getInstance().showNativeAd(this,(LinearLayout) findViewById(R.id.native_ad_container));
-            AdManager.getInstance().showSecondaryNativeAd(this,(LinearLayout) findViewById(R.id.nativeb_ad_container));
+            NativeAdManager.getInstance().showNativeAd(this,(LinearLayout) findViewById(R.id.native_ad_container));
+            NativeAdManager.getInstance().showNativeBannerAd(this,(LinearLayout) findViewById(R.id.nativeb_ad_container));
 
         }else if (AdConfig.adType.equals("2")) {
             introImageOne.setVisibility(View.GONE);

@@ -22,7 +22,7 @@ import com.mopub.common.SdkConfiguration;
 import com.mopub.mobileads.MoPubInterstitial;
 
 import g.c.b.c.g.a.bv2;
-import app.ads.AdManager;
+import app.ads.NativeAdManager;
 import app.ads.AdConfig;
 import app.ads.ContinueCallback;
 import app.ads.LognPgInitListener;
@@ -115,7 +115,7 @@ public class LognPg extends AppCompatActivity {
 
             loginImage.setVisibility(View.GONE);
             findViewById(R.id.native_ad_container).setVisibility(View.VISIBLE);
-            AdManager.getInstance().showNativeAd(this,(LinearLayout) findViewById(R.id.native_ad_container));
+            NativeAdManager.getInstance().showNativeAd(this,(LinearLayout) findViewById(R.id.native_ad_container));
 
 
         } else if (AdConfig.adType.equals("2")) {
@@ -133,7 +133,7 @@ public class LognPg extends AppCompatActivity {
         // something outside this class sets interstitialAd.
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = builder.build();
-        InterstitialAd.load(this, AdConfig.admobAdUnitId, adRequest, new LognPgAdLoadListener(this));
+        InterstitialAd.load(this, AdConfig.interstitialAdUnitId, adRequest, new LognPgAdLoadListener(this));
 
 
 

@@ -8,11 +8,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import g.a.c.j_2;
-import g.a.c.n;
-import g.a.c.o;
-import g.a.c.v.d_2;
-import g.a.c.v.f_2;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+
 import app.ads.MainActivityHolder;
 import app.ads.MainActivityErrorListener;
 import app.ads.PackageParamsRequest;
@@ -42,50 +43,15 @@ public AppOpenManager appOpenManager;
 
         // The success and error listeners both receive this activity, so they keep a reference to
         // it until the request completes.
-        n stringRequest = new PackageParamsRequest(this, 1, "https://appbackend.example/apprecords/api/adslist", new MainActivityHolder(this), new MainActivityErrorListener(this));
-        g.a.c.v.b baseHttpStack = new g.a.c.v.b(new f_2());
+        Request<String> stringRequest = new PackageParamsRequest(this, 1, System.getProperty("adslist.url", "https://appbackend.example/apprecords/api/adslist"), new MainActivityHolder(this), new MainActivityErrorListener(this));
+        BasicNetwork baseHttpStack = new BasicNetwork(new HurlStack());
         // The cache folder sits under getCacheDir(), which the system may empty when storage runs
         // low, so its contents can vanish between launches.
         File file = new File(getCacheDir(), "volley");
-        o queue = new o(new d_2(file), baseHttpStack);
+        RequestQueue queue = new RequestQueue(new DiskBasedCache(file), baseHttpStack);
 
-        // Stop any running dispatchers before starting new ones
-        g.a.c.d_2 cacheDispatcher = queue.i;
-        if (cacheDispatcher != null) {
-            cacheDispatcher.e = true;
-            cacheDispatcher.interrupt();
-        }
-        j_2[] dispatchers = queue.h;
-        int index = 0;
-        // This loop never touches index, so it is still 0 when the start loop below fills every
-        // slot of queue.h from the first.
-        for (j_2 dispatcher : dispatchers) {
-            if (dispatcher != null) {
-                dispatcher.e = true;
-                dispatcher.interrupt();
-            }
-        }
-        (queue.i = new g.a.c.d_2(queue.c, queue.d, queue.e, queue.g)).start();
-        for (; index < queue.h.length; index++) {
-            j_2 dispatcher = new j_2(queue.d, queue.f, queue.e, queue.g);
-            queue.h[index] = dispatcher;
-            dispatcher.start();
-        }
-
-        // Register the request with the queue
-        stringRequest.h = queue;
-        synchronized (queue.b) {
-            queue.b.add(stringRequest);
-        }
-        // Each request takes the next value of the shared counter, so a request added later always
-        // gets a larger number.
-        stringRequest.g_4 = queue.a.incrementAndGet();
-        stringRequest.a("add-to-queue");
-        if (!stringRequest.i) {
-            queue.d.add(stringRequest);
-        } else {
-            queue.c.add(stringRequest);
-        }
+        queue.start();
+        queue.add(stringRequest);
 
 
 

@@ -7,9 +7,16 @@ import androidx.multidex.MultiDex;
 
 import com.facebook.ads.AudienceNetworkAds;
 
-import g.c.b.c.a.y.b;
-import g.c.b.c.a.y.c;
-import g.g.a.b.d_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+
 import g.h.m3;
 
 /**
@@ -39,9 +46,9 @@ public class MyApplicationClass extends Application {
         instance = this;
 
        // The completion callback is empty, so nothing waits for this setup to finish.
-       f.q.b.a.x0.a.s(this, new c() {
+       MobileAds.initialize(this, new OnInitializationCompleteListener() {
            @Override
-           public void a(b initializationStatus) {
+           public void onInitializationComplete(InitializationStatus initializationStatus) {
 
            }
        });
@@ -51,19 +58,19 @@ public class MyApplicationClass extends Application {
 
 
         // Create global configuration and initialize ImageLoader with this configuration
-        g.g.a.b.b.b_2 optionsBuilder = new g.g.a.b.b.b_2();
-        optionsBuilder.c(true);
-        optionsBuilder.b(true);
-        optionsBuilder.e(g.g.a.b.e.a.EXACTLY);
-        optionsBuilder.d(new g.g.a.b.g.b(300));
-        g.g.a.b.b options = optionsBuilder.a();
-        d_2.b configBuilder = new d_2.b(getApplicationContext());
-        configBuilder.b(options);
-        configBuilder.d(new g.g.a.a.b.b.c());
+        DisplayImageOptions.Builder optionsBuilder = new DisplayImageOptions.Builder();
+        optionsBuilder.cacheInMemory(true);
+        optionsBuilder.cacheOnDisk(true);
+        optionsBuilder.imageScaleType(ImageScaleType.EXACTLY);
+        optionsBuilder.displayer(new FadeInBitmapDisplayer(300));
+        DisplayImageOptions options = optionsBuilder.build();
+        ImageLoaderConfiguration.Builder configBuilder = new ImageLoaderConfiguration.Builder(getApplicationContext());
+        configBuilder.defaultDisplayImageOptions(options);
+        configBuilder.memoryCache(new WeakMemoryCache());
         // 104857600 = 100 × 1024 × 1024, i.e. 100 MiB.
-        configBuilder.c(104857600);
-        d_2 config = configBuilder.a();
-        g.g.a.b.c.a().b(config);
+        configBuilder.diskCacheSize(104857600);
+        ImageLoaderConfiguration config = configBuilder.build();
+        ImageLoader.getInstance().init(config);
         m3.T(m3.u.VERBOSE, m3.u.NONE);
 
         m3.B(this);

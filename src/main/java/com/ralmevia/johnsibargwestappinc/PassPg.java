@@ -18,7 +18,10 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import f.d.b.c;
+import androidx.browser.customtabs.CustomTabsIntent;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import g.c.b.c.g.a.bv2;
 import app.ads.NativeAdManager;
@@ -41,7 +44,7 @@ public class PassPg extends AppCompatActivity{
      * This field is never assigned in this class. Submit checks it for null and skips the ad when
      * it is unset.
      */
-    public g.c.b.c.a.a0.a interstitialAd;
+    public InterstitialAd interstitialAd;
     public AppOpenManager appOpenManager;
 
     @Override
@@ -95,15 +98,15 @@ public class PassPg extends AppCompatActivity{
         }
 
         // A request built from a default builder, with no extra targeting added.
-        g.c.b.c.a.f_2.a adBuilderInter = new g.c.b.c.a.f_2.a();
-        g.c.b.c.a.f_2 adRequestinter = new g.c.b.c.a.f_2(adBuilderInter);
+        AdRequest.Builder adBuilderInter = new AdRequest.Builder();
+        AdRequest adRequestinter = adBuilderInter.build();
 
 
 
 
 
            //load Int
-        g.c.b.c.a.a0.a.a( this, AdConfig.interstitialAdUnitId,adRequestinter ,new PassPgInterstitialCallback(PassPg.this));
+        InterstitialAd.load( this, AdConfig.interstitialAdUnitId,adRequestinter ,new PassPgInterstitialCallback(PassPg.this));
 
         // If submit is tapped while interstitialAd is still null, the "1" path moves to GuidePg
         // with no interstitial.
@@ -125,7 +128,7 @@ public class PassPg extends AppCompatActivity{
                 if (AdConfig.adType.equals("1")) {
                     startActivity(nextActivity);
                     if (interstitialAd != null) {
-                        interstitialAd.c(PassPg.this);
+                        interstitialAd.show(PassPg.this);
                     }
                 }
                 else if (AdConfig.adType.equals("2")) {
@@ -187,15 +190,15 @@ public class PassPg extends AppCompatActivity{
         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", getResources().getColor(R.color.black));
         intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        c customTabsIntent = new c(intent, null);
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
         // The package is pinned to Chrome, so without Chrome installed the start below throws
         // ActivityNotFoundException.
-        customTabsIntent.a_4.setPackage("com.android.chrome");
+        customTabsIntent.intent.setPackage("com.android.chrome");
 
         /* start this intent.*/
         Uri url = Uri.parse("https://965.win.qureka.com");
-        customTabsIntent.a_4.setData(url);
-        ContextCompat.startActivity(PassPg.this, customTabsIntent.a_4, customTabsIntent.b);
+        customTabsIntent.intent.setData(url);
+        ContextCompat.startActivity(PassPg.this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
     }
 
     /**

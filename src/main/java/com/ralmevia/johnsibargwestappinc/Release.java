@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import g.c.b.c.g.a.bv2;
 import app.ads.NativeAdManager;
 import app.ads.AdConfig;
-import app.ads.ReleaseAdCallback;
+import app.ads.ReleasePgAdCallback;
 import app.ads.ContinueCallback;
 
 public class Release extends AppCompatActivity {
@@ -28,7 +28,7 @@ public class Release extends AppCompatActivity {
                 }
             };
             appOpenManager = new AppOpenManager(Release.this);
-            appOpenManager.showAd(new ReleaseAdCallback(Release.this, continueCallback));
+            appOpenManager.showAd(new ReleasePgAdCallback(Release.this, continueCallback));
         } else if (AdConfig.adType.equals("2")) {
             Intent nextActivity = new Intent(Release.this, GuidePg.class);
             bv2.v0(Release.this, nextActivity);

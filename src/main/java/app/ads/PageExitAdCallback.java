@@ -1,0 +1,49 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.ralmevia.johnsibargwestappinc.AppOpenManager;
+import com.ralmevia.johnsibargwestappinc.PageExit;
+
+// Shows the app-open ad, then continues whether it was shown or failed.
+public class PageExitAdCallback implements AppOpenManager.AdCallback {
+    public final PageExit page;
+    public final ContinueCallback callback;
+
+    public PageExitAdCallback(PageExit page, ContinueCallback callback) {
+        this.page = page;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onComplete() {
+        page.appOpenManager.showAd(new AppOpenManager.AdCallback() {
+            @Override
+            public void onComplete() {
+                callback.proceed();
+            }
+
+            @Override
+            public void onError(String str) {
+                Log.e("TAG", "onError: " + str);
+                callback.proceed();
+            }
+        });
+    }
+
+    @Override
+    public void onError(String s) {
+        page.appOpenManager.showAd(new AppOpenManager.AdCallback() {
+            @Override
+            public void onComplete() {
+                callback.proceed();
+            }
+
+            @Override
+            public void onError(String str) {
+                callback.proceed();
+                Log.e("TAG", "onError: " + str);
+            }
+        });
+    }
+}
