@@ -1,6 +1,5 @@
 package com.ralmevia.johnsibargwestappinc;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -39,9 +38,7 @@ public class AppStartTest extends AppTestBase {
         assertTrue(splash.slogan.getText().length() > 0);
         controller.start().resume().visible();
 
-        Intent next = awaitNext();
-        assertNotNull(next);
-        assertEquals(FirstPg.class.getName(), next.getComponent().getClassName());
+        assertTarget(FirstPg.class, awaitNext());
         assertTrue(splash.isFinishing());
     }
 }

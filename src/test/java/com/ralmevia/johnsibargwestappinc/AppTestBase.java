@@ -67,7 +67,11 @@ public abstract class AppTestBase {
     }
 
     static void assertOpens(Class<? extends Activity> type) {
-        Intent intent = next();
+        assertTarget(type, next());
+    }
+
+    /** The intent was started and opens type. */
+    static void assertTarget(Class<? extends Activity> type, Intent intent) {
         assertNotNull("nothing opened, expected " + type.getSimpleName(), intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
     }

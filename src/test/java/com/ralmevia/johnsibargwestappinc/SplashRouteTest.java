@@ -1,11 +1,10 @@
 package com.ralmevia.johnsibargwestappinc;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.sun.net.httpserver.HttpServer;
@@ -35,27 +34,17 @@ public class SplashRouteTest extends AppTestBase {
         System.setProperty("adslist.url", AdsListServer.url(server));
         try {
             splash = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-            Intent next = awaitNext();
-            assertNotNull("the splash did not hand over", next);
-            return next;
+            return awaitNext();
         } finally {
             server.stop(0);
             Files.delete(data);
         }
     }
 
-    private static void assertTarget(Class<? extends Activity> type, Intent intent) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-    }
-
-    private static void assertConfig(String adType, String adMode, String... ids) {
-        assertEquals(adType, AdConfig.adType);
-        assertEquals(adMode, AdConfig.adMode);
-        String[] actual = {AdConfig.interstitialAdUnitId, AdConfig.mopubAdUnitId, AdConfig.appOpenAdUnitId,
-                AdConfig.nativeAdId, AdConfig.nativeBannerAdId};
-        for (int index = 0; index < ids.length; index++) {
-            assertEquals(ids[index], actual[index]);
-        }
+    /** The ad settings, in the order adType, adMode, then the ids as the record lists them. */
+    private static void assertConfig(String... expected) {
+        assertArrayEquals(expected, new String[] {AdConfig.adType, AdConfig.adMode, AdConfig.interstitialAdUnitId,
+                AdConfig.mopubAdUnitId, AdConfig.appOpenAdUnitId, AdConfig.nativeAdId, AdConfig.nativeBannerAdId});
     }
 
     @Test
