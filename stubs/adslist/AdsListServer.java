@@ -1,8 +1,8 @@
 // Stand-in for the ads-list backend, on this machine only: answers a POST of the form field
 // `packagename` with that package's record from a JSON data file (adslist.json beside this file),
 // and an unknown package with 404.
-// Start: mvn -q compile exec:java -Dexec.mainClass=adslist.AdsListServer -Dexec.classpathScope=compile
-// (arguments: port, data file), then run the app with -Dadslist.url=<the address it prints>.
+// Start: mvn -q compile exec:exec -Dexec.args="-cp %classpath adslist.AdsListServer 18767"
+// (arguments: port, data file); the README's start command starts its own and sets -Dadslist.url to it.
 package adslist;
 
 import com.sun.net.httpserver.HttpExchange;
