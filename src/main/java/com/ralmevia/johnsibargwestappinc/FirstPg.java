@@ -1,6 +1,7 @@
 package com.ralmevia.johnsibargwestappinc;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -49,7 +50,10 @@ public class FirstPg extends AppCompatActivity {
         customTabsIntent.intent.setPackage("com.android.chrome");
         Uri uri = Uri.parse("https://965.win.qureka.com");
         customTabsIntent.intent.setData(uri);
-        ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
+        try {
+            ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
     @Override
@@ -234,7 +238,10 @@ public class FirstPg extends AppCompatActivity {
                     intent3.setPackage("com.android.chrome");
                     Uri uri2 = Uri.parse("https://965.win.qureka.com");
                     intent3.setData(uri2);
-                    ContextCompat.startActivity(FirstPg.this, intent3, null);
+                    try {
+                        ContextCompat.startActivity(FirstPg.this, intent3, null);
+                    } catch (ActivityNotFoundException e) {
+                    }
                 }
             }
         });
@@ -279,6 +286,9 @@ public class FirstPg extends AppCompatActivity {
         // Same setup as Qureka; only the URL differs.
         Uri uri = Uri.parse("https://965.qureka.com/");
         customTabsIntent.intent.setData(uri);
-        ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
+        try {
+            ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 }

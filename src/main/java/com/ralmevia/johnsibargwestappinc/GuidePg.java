@@ -1,5 +1,6 @@
 package com.ralmevia.johnsibargwestappinc;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -172,10 +173,13 @@ public class GuidePg extends AppCompatActivity {
                     customTabIntent.putExtra(CustomTabsIntent.EXTRA_TITLE_VISIBILITY_STATE, CustomTabsIntent.SHOW_PAGE_TITLE);
                     customTabIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
                     // Pinned to a single browser package. If that package is not installed,
-                    // ContextCompat.startActivity throws ActivityNotFoundException.
+                    // no tab opens.
                     customTabIntent.setPackage("com.android.chrome");
                     customTabIntent.setData(Uri.parse("https://965.win.qureka.com"));
-                    ContextCompat.startActivity(GuidePg.this, customTabIntent, null);
+                    try {
+                        ContextCompat.startActivity(GuidePg.this, customTabIntent, null);
+                    } catch (ActivityNotFoundException e) {
+                    }
 
                 }
             }
@@ -207,7 +211,10 @@ public class GuidePg extends AppCompatActivity {
                     customTabIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
                     customTabIntent.setPackage("com.android.chrome");
                     customTabIntent.setData(Uri.parse("https://965.win.qureka.com"));
-                    ContextCompat.startActivity(GuidePg.this, customTabIntent, null);
+                    try {
+                        ContextCompat.startActivity(GuidePg.this, customTabIntent, null);
+                    } catch (ActivityNotFoundException e) {
+                    }
 
                 }
             }
@@ -235,7 +242,10 @@ techButton.setOnClickListener(new View.OnClickListener() {
             customTabIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
             customTabIntent.setPackage("com.android.chrome");
             customTabIntent.setData(Uri.parse("https://965.win.qureka.com"));
-            ContextCompat.startActivity(GuidePg.this, customTabIntent, null);
+            try {
+                ContextCompat.startActivity(GuidePg.this, customTabIntent, null);
+            } catch (ActivityNotFoundException e) {
+            }
 
         }
     }
@@ -264,7 +274,10 @@ shotgunButton.setOnClickListener(new View.OnClickListener() {
             customTabIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
             customTabIntent.setPackage("com.android.chrome");
             customTabIntent.setData(Uri.parse("https://965.win.qureka.com"));
-            ContextCompat.startActivity(GuidePg.this, customTabIntent, null);
+            try {
+                ContextCompat.startActivity(GuidePg.this, customTabIntent, null);
+            } catch (ActivityNotFoundException e) {
+            }
 
         }
 
@@ -295,7 +308,10 @@ shotgunButton.setOnClickListener(new View.OnClickListener() {
                     customTabIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
                     customTabIntent.setPackage("com.android.chrome");
                     customTabIntent.setData(Uri.parse("https://965.win.qureka.com"));
-                    ContextCompat.startActivity(GuidePg.this, customTabIntent, null);
+                    try {
+                        ContextCompat.startActivity(GuidePg.this, customTabIntent, null);
+                    } catch (ActivityNotFoundException e) {
+                    }
 
                 }
 
@@ -324,7 +340,10 @@ exitButton.setOnClickListener(new View.OnClickListener() {
             customTabIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
             customTabIntent.setPackage("com.android.chrome");
             customTabIntent.setData(Uri.parse("https://965.win.qureka.com"));
-            ContextCompat.startActivity(GuidePg.this, customTabIntent, null);
+            try {
+                ContextCompat.startActivity(GuidePg.this, customTabIntent, null);
+            } catch (ActivityNotFoundException e) {
+            }
 
         }
     }
@@ -355,7 +374,10 @@ exitButton.setOnClickListener(new View.OnClickListener() {
                     customTabIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
                     customTabIntent.setPackage("com.android.chrome");
                     customTabIntent.setData(Uri.parse("https://965.win.qureka.com"));
-                    ContextCompat.startActivity(GuidePg.this, customTabIntent, null);
+                    try {
+                        ContextCompat.startActivity(GuidePg.this, customTabIntent, null);
+                    } catch (ActivityNotFoundException e) {
+                    }
 
                 }
             }
@@ -378,7 +400,10 @@ public void Qureka(View view){
     customTabIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
     customTabIntent.setPackage("com.android.chrome");
     customTabIntent.setData(android.net.Uri.parse("https://965.win.qureka.com"));
-    ContextCompat.startActivity(this, customTabIntent, null);
+    try {
+        ContextCompat.startActivity(this, customTabIntent, null);
+    } catch (ActivityNotFoundException e) {
+    }
 }
     /**
      * Builds the same tab as Qureka(View) but opens a different address.
@@ -393,7 +418,10 @@ public void Qureka(View view){
         customTabIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
         customTabIntent.setPackage("com.android.chrome");
         customTabIntent.setData(android.net.Uri.parse("https://965.qureka.com/"));
-        ContextCompat.startActivity(this, customTabIntent, null);
+        try {
+            ContextCompat.startActivity(this, customTabIntent, null);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
 

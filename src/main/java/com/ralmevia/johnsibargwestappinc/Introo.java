@@ -1,5 +1,6 @@
 package com.ralmevia.johnsibargwestappinc;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -110,7 +111,10 @@ public class Introo extends AppCompatActivity {
         customTabIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
         customTabIntent.setPackage("com.android.chrome");
         customTabIntent.setData(Uri.parse("https://965.win.qureka.com"));
-        ContextCompat.startActivity(this, customTabIntent, null);
+        try {
+            ContextCompat.startActivity(this, customTabIntent, null);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
 }

@@ -1,5 +1,6 @@
 package com.ralmevia.johnsibargwestappinc;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -148,11 +149,13 @@ public class PassPg extends AppCompatActivity{
                     // 1 is the Custom Tabs value for showing the page title in the toolbar.
                     intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY",1);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS",true);
-                    // Pinning the package means startActivity throws ActivityNotFoundException on
-                    // devices without Chrome.
+                    // Pinning the package means the tab does not open on devices without Chrome.
                     intent.setPackage("com.android.chrome");
                     intent.setData(Uri.parse("https://965.win.qureka.com"));
-                    ContextCompat.startActivity(PassPg.this, intent, null);
+                    try {
+                        ContextCompat.startActivity(PassPg.this, intent, null);
+                    } catch (ActivityNotFoundException e) {
+                    }
 
                 }
 
@@ -191,14 +194,17 @@ public class PassPg extends AppCompatActivity{
         intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
-        // The package is pinned to Chrome, so without Chrome installed the start below throws
-        // ActivityNotFoundException.
+        // The package is pinned to Chrome, so without Chrome installed the start below does
+        // nothing.
         customTabsIntent.intent.setPackage("com.android.chrome");
 
         /* start this intent.*/
         Uri url = Uri.parse("https://965.win.qureka.com");
         customTabsIntent.intent.setData(url);
-        ContextCompat.startActivity(PassPg.this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
+        try {
+            ContextCompat.startActivity(PassPg.this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
     /**

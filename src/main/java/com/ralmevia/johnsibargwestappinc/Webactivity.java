@@ -1,5 +1,6 @@
 package com.ralmevia.johnsibargwestappinc;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -48,10 +49,13 @@ public class Webactivity extends AppCompatActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
-                // Non-web schemes are handed to other apps
+                // Non-web schemes are handed to other apps; one that no app handles is dropped
                 if (!url.startsWith("http:") && !url.startsWith("https:")) {
                     Intent mainIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(mainIntent);
+                    try {
+                        startActivity(mainIntent);
+                    } catch (ActivityNotFoundException e) {
+                    }
                     return true;
                 } else {
                     // Returning false lets the WebView itself load http and https links.

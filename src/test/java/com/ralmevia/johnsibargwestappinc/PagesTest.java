@@ -122,6 +122,8 @@ public class PagesTest extends AppTestBase {
         Intent handedOn = next();
         assertEquals(Intent.ACTION_VIEW, handedOn.getAction());
         assertEquals("tel:123", handedOn.getDataString());
+        shadowOf(page.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, "unhandled:123"));
 
         client.onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "host not found", "https://965.win.qureka.com");
         assertEquals("host not found", ShadowToast.getTextOfLatestToast());
