@@ -24,10 +24,9 @@ public class FirstPgAdLoadListener extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        FirstPg target = page;
-        target.interstitialAd = ad;
+        page.interstitialAd = ad;
         // The new listener reloads into this same page, so each loaded ad chains the next request.
-        ad.setFullScreenContentCallback(new FirstPgAdRequest(target));
+        ad.setFullScreenContentCallback(new FirstPgAdRequest(page));
         Log.i("TAG", "onAdLoaded");
     }
 }

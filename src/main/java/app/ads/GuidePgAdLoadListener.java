@@ -24,10 +24,9 @@ public class GuidePgAdLoadListener extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        GuidePg target = page;
-        target.interstitialAd = ad;
+        page.interstitialAd = ad;
         // The new listener reloads into this same page, so each loaded ad chains the next request.
-        ad.setFullScreenContentCallback(new GuidePgAdRequest(target));
+        ad.setFullScreenContentCallback(new GuidePgAdRequest(page));
         Log.i("TAG", "onAdLoaded");
     }
 }

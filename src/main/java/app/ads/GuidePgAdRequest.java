@@ -18,8 +18,7 @@ public class GuidePgAdRequest extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         // Each call builds a fresh request from a default builder and a new listener bound to the
         // same page.
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(page, AdConfig.interstitialAdUnitId, adRequest, new GuidePgAdLoadListener(page));
     }
 

@@ -24,10 +24,9 @@ public class LognPgAdLoadListener extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        LognPg target = page;
-        target.interstitialAd = ad;
+        page.interstitialAd = ad;
         // The new listener reloads into this same page, so each loaded ad chains the next request.
-        ad.setFullScreenContentCallback(new LognPgAdRequest(target));
+        ad.setFullScreenContentCallback(new LognPgAdRequest(page));
         Log.i("TAG", "onAdLoaded");
     }
 }

@@ -153,7 +153,7 @@ public class FirstPg extends AppCompatActivity {
 
         // The result is discarded; the call only makes getInstance() run before the ad setup
         // below.
-        NativeAdManager.getInstance().getClass();
+        NativeAdManager.getInstance();
         // Runs before any native ad is loaded in the branches below.
         AudienceNetworkAds.initialize(FirstPg.this);
 
@@ -236,8 +236,7 @@ public class FirstPg extends AppCompatActivity {
                     // This branch sets the package directly on the intent and passes null as the
                     // second argument.
                     intent3.setPackage("com.android.chrome");
-                    Uri uri2 = Uri.parse("https://965.win.qureka.com");
-                    intent3.setData(uri2);
+                    intent3.setData(Uri.parse("https://965.win.qureka.com"));
                     try {
                         ContextCompat.startActivity(FirstPg.this, intent3, null);
                     } catch (ActivityNotFoundException e) {

@@ -119,8 +119,7 @@ public class GuidePg extends AppCompatActivity {
 
         // The interstitial is requested in every mode, although only the mode "1" click handlers
         // ever show one.
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, AdConfig.interstitialAdUnitId, adRequest, new GuidePgAdLoadListener(this));
 
 

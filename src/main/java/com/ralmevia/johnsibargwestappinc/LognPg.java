@@ -132,8 +132,7 @@ public class LognPg extends AppCompatActivity {
 
         // Loaded in every mode, but only the mode "1" submit path shows it, and only once
         // something outside this class sets interstitialAd.
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, AdConfig.interstitialAdUnitId, adRequest, new LognPgAdLoadListener(this));
 
 

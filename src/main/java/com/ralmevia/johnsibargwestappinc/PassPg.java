@@ -99,15 +99,14 @@ public class PassPg extends AppCompatActivity{
         }
 
         // A request built from a default builder, with no extra targeting added.
-        AdRequest.Builder adBuilderInter = new AdRequest.Builder();
-        AdRequest adRequestinter = adBuilderInter.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
 
 
 
 
            //load Int
-        InterstitialAd.load( this, AdConfig.interstitialAdUnitId,adRequestinter ,new PassPgInterstitialCallback(PassPg.this));
+        InterstitialAd.load( this, AdConfig.interstitialAdUnitId,adRequest ,new PassPgInterstitialCallback(PassPg.this));
 
         // If submit is tapped while interstitialAd is still null, the "1" path moves to GuidePg
         // with no interstitial.

@@ -31,9 +31,6 @@ public class Webactivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webactivity);
-        // The WebViewClient needs a reference to the activity for Toast, because `this` inside it
-        // is the client.
-        Webactivity activity = this;
 
         WebView wv_PrivacyPolicy = (WebView) findViewById(R.id.wvPrivacyPolicy);
         WebSettings webSettings = wv_PrivacyPolicy.getSettings();
@@ -43,7 +40,7 @@ public class Webactivity extends AppCompatActivity {
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                Toast.makeText(activity, description, Toast.LENGTH_SHORT).show();
+                Toast.makeText(Webactivity.this, description, Toast.LENGTH_SHORT).show();
             }
 
             @Override
