@@ -68,7 +68,7 @@ public class FirstPg extends AppCompatActivity {
         dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
 
         // This q3 is looked up in the dialog's layout, not the activity's q3 field.
-        ImageView imageView = (ImageView) dialog.findViewById(R.id.q3);
+        ImageView imageView = dialog.findViewById(R.id.q3);
 
         // adMode is compared as a string. Any value other than "1" or "2" shows the static image
         // and hides the ad container.

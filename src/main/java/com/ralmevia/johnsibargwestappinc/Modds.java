@@ -53,8 +53,8 @@ public class Modds extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_modds);
 
-        firstImage = (ImageView) findViewById(R.id.q3);
-        secondImage = (ImageView) findViewById(R.id.q4);
+        firstImage = findViewById(R.id.q3);
+        secondImage = findViewById(R.id.q4);
 
         // Every branch sets all four views, so what shows never depends on the layout's default
         // visibility.

@@ -54,8 +54,8 @@ public class NewTech extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_tech);
 
-        firstImage = (ImageView) findViewById(R.id.q3);
-        secondImage = (ImageView) findViewById(R.id.q4);
+        firstImage = findViewById(R.id.q3);
+        secondImage = findViewById(R.id.q4);
 
         // Every branch sets all four views, so the layout's default visibility never decides what
         // is shown.

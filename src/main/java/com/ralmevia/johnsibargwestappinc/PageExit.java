@@ -51,8 +51,8 @@ public class PageExit extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page_exit);
 
-        firstImage = (ImageView) findViewById(R.id.q3);
-        secondImage = (ImageView) findViewById(R.id.q4);
+        firstImage = findViewById(R.id.q3);
+        secondImage = findViewById(R.id.q4);
 
         // Every branch sets all four views, so the layout's default visibility never decides what
         // is shown.

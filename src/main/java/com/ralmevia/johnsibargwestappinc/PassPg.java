@@ -81,7 +81,7 @@ public class PassPg extends AppCompatActivity{
         setContentView(R.layout.activity_pass_pg);
 
 
-        imageView = (ImageView) findViewById(R.id.q3);
+        imageView = findViewById(R.id.q3);
 
         // Each branch sets both views, so the layout's default visibility never decides which one
         // shows.
@@ -110,10 +110,10 @@ public class PassPg extends AppCompatActivity{
 
         // If submit is tapped while interstitialAd is still null, the "1" path moves to GuidePg
         // with no interstitial.
-        submitButton = (Button)findViewById(R.id.button_submit);
+        submitButton = findViewById(R.id.button_submit);
 
-        showPasswordBox = (CheckBox) findViewById(R.id.show_password);
-        passwordField = (EditText) findViewById(R.id.passsord);
+        showPasswordBox = findViewById(R.id.show_password);
+        passwordField = findViewById(R.id.passsord);
 
 
         // The watcher enables submit on any change, including deleting everything, so an empty

@@ -43,8 +43,8 @@ public class Shotgun extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shotgun);
 
-        firstImage = (ImageView) findViewById(R.id.q3);
-        secondImage = (ImageView) findViewById(R.id.q4);
+        firstImage = findViewById(R.id.q3);
+        secondImage = findViewById(R.id.q4);
 
         if (AdConfig.adType.equals("1")) {
             firstImage.setVisibility(View.GONE);

@@ -32,7 +32,7 @@ public class Webactivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webactivity);
 
-        WebView wv_PrivacyPolicy = (WebView) findViewById(R.id.wvPrivacyPolicy);
+        WebView wv_PrivacyPolicy = findViewById(R.id.wvPrivacyPolicy);
         WebSettings webSettings = wv_PrivacyPolicy.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
