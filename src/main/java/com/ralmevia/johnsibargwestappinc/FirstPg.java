@@ -36,11 +36,11 @@ public class FirstPg extends AppCompatActivity {
 
     public void Qureka(View view) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        Bundle builder = new Bundle();
+        Bundle extras = new Bundle();
         // The SESSION key must be present, even with a null binder, for Chrome to treat this view
         // intent as a Custom Tab rather than a plain browser launch.
-        builder.putBinder("android.support.customtabs.extra.SESSION", null);
-        intent.putExtras(builder);
+        extras.putBinder("android.support.customtabs.extra.SESSION", null);
+        intent.putExtras(extras);
         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", getResources().getColor(R.color.black));
         intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -226,19 +226,19 @@ public class FirstPg extends AppCompatActivity {
                     startActivity(intent);
 
 
-                    Intent intent3 = new Intent(Intent.ACTION_VIEW);
-                    Bundle builder2 = new Bundle();
-                    builder2.putBinder("android.support.customtabs.extra.SESSION", null);
-                    intent3.putExtras(builder2);
-                    intent3.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", getResources().getColor(R.color.black));
-                    intent3.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-                    intent3.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                    Intent customTabIntent = new Intent(Intent.ACTION_VIEW);
+                    Bundle extras = new Bundle();
+                    extras.putBinder("android.support.customtabs.extra.SESSION", null);
+                    customTabIntent.putExtras(extras);
+                    customTabIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", getResources().getColor(R.color.black));
+                    customTabIntent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                    customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     // This branch sets the package directly on the intent and passes null as the
                     // second argument.
-                    intent3.setPackage("com.android.chrome");
-                    intent3.setData(Uri.parse("https://965.win.qureka.com"));
+                    customTabIntent.setPackage("com.android.chrome");
+                    customTabIntent.setData(Uri.parse("https://965.win.qureka.com"));
                     try {
-                        ContextCompat.startActivity(FirstPg.this, intent3, null);
+                        ContextCompat.startActivity(FirstPg.this, customTabIntent, null);
                     } catch (ActivityNotFoundException e) {
                     }
                 }
@@ -249,14 +249,13 @@ public class FirstPg extends AppCompatActivity {
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This holds the full store URL, not just the package name.
-                final String appPackageName = "https://play.google.com/store/apps/details?id=" + getPackageName();
+                final String storeUrl = "https://play.google.com/store/apps/details?id=" + getPackageName();
                 Intent txtIntent = new Intent(Intent.ACTION_SEND);
                 txtIntent.setType("text/plain");
                 txtIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
                 String shareMessage = getString(R.string.app_name);
 
-                shareMessage = shareMessage + "\nCreated By : " + appPackageName;
+                shareMessage = shareMessage + "\nCreated By : " + storeUrl;
 
                 txtIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(txtIntent, "Share via"));
@@ -274,9 +273,9 @@ public class FirstPg extends AppCompatActivity {
 
     public void play(View view) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        Bundle builder = new Bundle();
-        builder.putBinder("android.support.customtabs.extra.SESSION", null);
-        intent.putExtras(builder);
+        Bundle extras = new Bundle();
+        extras.putBinder("android.support.customtabs.extra.SESSION", null);
+        intent.putExtras(extras);
         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", getResources().getColor(R.color.black));
         intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);

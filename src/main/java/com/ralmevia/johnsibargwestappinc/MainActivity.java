@@ -44,11 +44,11 @@ public AppOpenManager appOpenManager;
         // The success and error listeners both receive this activity, so they keep a reference to
         // it until the request completes.
         Request<String> stringRequest = new PackageParamsRequest(this, 1, System.getProperty("adslist.url", "https://appbackend.example/apprecords/api/adslist"), new MainActivityHolder(this), new MainActivityErrorListener(this));
-        BasicNetwork baseHttpStack = new BasicNetwork(new HurlStack());
+        BasicNetwork network = new BasicNetwork(new HurlStack());
         // The cache folder sits under getCacheDir(), which the system may empty when storage runs
         // low, so its contents can vanish between launches.
         File file = new File(getCacheDir(), "volley");
-        RequestQueue queue = new RequestQueue(new DiskBasedCache(file), baseHttpStack);
+        RequestQueue queue = new RequestQueue(new DiskBasedCache(file), network);
 
         queue.start();
         queue.add(stringRequest);

@@ -139,11 +139,11 @@ public class PassPg extends AppCompatActivity{
                     // web page in Chrome on top.
                     startActivity(nextActivity);
                     Intent intent = new Intent(Intent.ACTION_VIEW);
-                    Bundle b4 = new Bundle();
+                    Bundle extras = new Bundle();
                     // The SESSION key must be present, even with a null binder, for Chrome to open
                     // the link as a Custom Tab rather than a normal browser tab.
-                    b4.putBinder("android.support.customtabs.extra.SESSION",null);
-                    intent.putExtras(b4);
+                    extras.putBinder("android.support.customtabs.extra.SESSION",null);
+                    intent.putExtras(extras);
                     intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",getResources().getColor(R.color.black));
                     // 1 is the Custom Tabs value for showing the page title in the toolbar.
                     intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY",1);
@@ -164,8 +164,8 @@ public class PassPg extends AppCompatActivity{
 
         showPasswordBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     // If box is checked, display password as plain text
                     passwordField.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                 }

@@ -32,11 +32,11 @@ public class Webactivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webactivity);
 
-        WebView wv_PrivacyPolicy = findViewById(R.id.wvPrivacyPolicy);
-        WebSettings webSettings = wv_PrivacyPolicy.getSettings();
+        WebView webView = findViewById(R.id.wvPrivacyPolicy);
+        WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
-        wv_PrivacyPolicy.setWebViewClient(new WebViewClient() {
+        webView.setWebViewClient(new WebViewClient() {
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
@@ -62,6 +62,6 @@ public class Webactivity extends AppCompatActivity {
 
         });
 
-        wv_PrivacyPolicy.loadUrl("https://965.win.qureka.com");
+        webView.loadUrl("https://965.win.qureka.com");
     }
 }
