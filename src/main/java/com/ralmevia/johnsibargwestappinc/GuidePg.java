@@ -131,12 +131,11 @@ public class GuidePg extends AppCompatActivity {
 
         introButton = findViewById(R.id.btn_intro);
         personButton = findViewById(R.id.btn_person);
-        // The spaces after R.id. are legal Java and do not change which id is read.
-        techButton = findViewById(R.id. btn_somrtech);
-        shotgunButton = findViewById(R.id.  btn_shotgun);
-        releaseButton  = findViewById(R.id.   btn_Release);
-        exitButton = findViewById(R.id.       btn_exit);
-        homeButton = findViewById(R.id.     btn_home);
+        techButton = findViewById(R.id.btn_somrtech);
+        shotgunButton = findViewById(R.id.btn_shotgun);
+        releaseButton = findViewById(R.id.btn_Release);
+        exitButton = findViewById(R.id.btn_exit);
+        homeButton = findViewById(R.id.btn_home);
 
 
 
