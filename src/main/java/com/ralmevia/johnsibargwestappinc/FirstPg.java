@@ -42,7 +42,7 @@ public class FirstPg extends AppCompatActivity {
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
         intent.putExtras(extras);
         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", getResources().getColor(R.color.black));
-        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", CustomTabsIntent.SHOW_PAGE_TITLE);
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
         // Pinning the package means only Chrome can resolve this intent; no other browser is
@@ -231,7 +231,7 @@ public class FirstPg extends AppCompatActivity {
                     extras.putBinder("android.support.customtabs.extra.SESSION", null);
                     customTabIntent.putExtras(extras);
                     customTabIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", getResources().getColor(R.color.black));
-                    customTabIntent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                    customTabIntent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", CustomTabsIntent.SHOW_PAGE_TITLE);
                     customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     // This branch sets the package directly on the intent and passes null as the
                     // second argument.
@@ -277,7 +277,7 @@ public class FirstPg extends AppCompatActivity {
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
         intent.putExtras(extras);
         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", getResources().getColor(R.color.black));
-        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", CustomTabsIntent.SHOW_PAGE_TITLE);
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
         customTabsIntent.intent.setPackage("com.android.chrome");

@@ -145,8 +145,7 @@ public class PassPg extends AppCompatActivity{
                     extras.putBinder("android.support.customtabs.extra.SESSION",null);
                     intent.putExtras(extras);
                     intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",getResources().getColor(R.color.black));
-                    // 1 is the Custom Tabs value for showing the page title in the toolbar.
-                    intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY",1);
+                    intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY",CustomTabsIntent.SHOW_PAGE_TITLE);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS",true);
                     // Pinning the package means the tab does not open on devices without Chrome.
                     intent.setPackage("com.android.chrome");
@@ -190,7 +189,7 @@ public class PassPg extends AppCompatActivity{
         bundle.putBinder("android.support.customtabs.extra.SESSION", null);
         intent.putExtras(bundle);
         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", getResources().getColor(R.color.black));
-        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", CustomTabsIntent.SHOW_PAGE_TITLE);
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
         // The package is pinned to Chrome, so without Chrome installed the start below does
