@@ -58,18 +58,18 @@ public class MyApplicationClass extends Application {
 
 
         // Create global configuration and initialize ImageLoader with this configuration
-        DisplayImageOptions.Builder optionsBuilder = new DisplayImageOptions.Builder();
-        optionsBuilder.cacheInMemory(true);
-        optionsBuilder.cacheOnDisk(true);
-        optionsBuilder.imageScaleType(ImageScaleType.EXACTLY);
-        optionsBuilder.displayer(new FadeInBitmapDisplayer(300));
-        DisplayImageOptions options = optionsBuilder.build();
-        ImageLoaderConfiguration.Builder configBuilder = new ImageLoaderConfiguration.Builder(getApplicationContext());
-        configBuilder.defaultDisplayImageOptions(options);
-        configBuilder.memoryCache(new WeakMemoryCache());
-        // 104857600 = 100 × 1024 × 1024, i.e. 100 MiB.
-        configBuilder.diskCacheSize(104857600);
-        ImageLoaderConfiguration config = configBuilder.build();
+        DisplayImageOptions options = new DisplayImageOptions.Builder()
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .imageScaleType(ImageScaleType.EXACTLY)
+                .displayer(new FadeInBitmapDisplayer(300))
+                .build();
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(getApplicationContext())
+                .defaultDisplayImageOptions(options)
+                .memoryCache(new WeakMemoryCache())
+                // 104857600 = 100 × 1024 × 1024, i.e. 100 MiB.
+                .diskCacheSize(104857600)
+                .build();
         ImageLoader.getInstance().init(config);
         m3.T(m3.u.VERBOSE, m3.u.NONE);
 
