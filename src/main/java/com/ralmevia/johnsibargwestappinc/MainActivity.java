@@ -43,7 +43,7 @@ public AppOpenManager appOpenManager;
 
         // The success and error listeners both receive this activity, so they keep a reference to
         // it until the request completes.
-        Request<String> stringRequest = new PackageParamsRequest(this, 1, System.getProperty("adslist.url", "https://appbackend.example/apprecords/api/adslist"), new MainActivityHolder(this), new MainActivityErrorListener(this));
+        Request<String> stringRequest = new PackageParamsRequest(this, Request.Method.POST, System.getProperty("adslist.url", "https://appbackend.example/apprecords/api/adslist"), new MainActivityHolder(this), new MainActivityErrorListener(this));
         BasicNetwork network = new BasicNetwork(new HurlStack());
         // The cache folder sits under getCacheDir(), which the system may empty when storage runs
         // low, so its contents can vanish between launches.
